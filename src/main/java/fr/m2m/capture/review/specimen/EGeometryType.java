@@ -1,0 +1,7 @@
+package fr.m2m.capture.review.specimen;
+
+public enum EGeometryType {
+  CYLINDER,
+  PLANE,
+  ASSEMBLY
+}

@@ -1,0 +1,7 @@
+package fr.m2m.capture.review.specimen;
+
+public interface IAssemblyGeometry extends IGeometry {
+   IGeometry getMainGeometry();
+
+   IGeometry getSecondaryGeometry();
+}
